@@ -1,0 +1,7 @@
+package inc.yukawa.tracker.base.core.domain;
+
+@lombok.EqualsAndHashCode
+@lombok.ToString
+@javax.xml.bind.annotation.XmlType(name = "PartnerRelation")
+public class PartnerRelation {
+}

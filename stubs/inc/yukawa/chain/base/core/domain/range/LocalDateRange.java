@@ -1,0 +1,11 @@
+/*
+ * Stand-in from the base library inc.yukawa.chain.base.core, which no registry serves. The
+ * tracker calls none of its members.
+ */
+package inc.yukawa.chain.base.core.domain.range;
+
+@lombok.EqualsAndHashCode
+@lombok.ToString
+@javax.xml.bind.annotation.XmlType(name = "LocalDateRange")
+public class LocalDateRange {
+}
