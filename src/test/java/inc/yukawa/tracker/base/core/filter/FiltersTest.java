@@ -39,9 +39,9 @@ class FiltersTest {
         filter.setStatuses(Set.of("open"));
         assertRoundTrip(filter, "<statuses><status>open</status></statuses>");
 
-        ProjectSheetFilter read = fromXml("<project-sheet-filter><projectId>p1</projectId><statuses>"
-                + "<status>open</status><status>open</status></statuses></project-sheet-filter>", ProjectSheetFilter.class);
-        assertEquals(filter, read);
+        String duplicates = "<project-sheet-filter><projectId>p1</projectId><statuses>"
+                + "<status>open</status><status>open</status></statuses></project-sheet-filter>";
+        assertEquals(filter, fromXml(duplicates, ProjectSheetFilter.class));
     }
 
     @Test
